@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's scoreboard manager.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+    Scoreboard getNewScoreboard();
+}
